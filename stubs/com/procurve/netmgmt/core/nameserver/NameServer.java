@@ -6,6 +6,6 @@ import java.net.InetSocketAddress;
 public class NameServer {
 	public static String lookupHostForIp(String ip) {
 		String host = new InetSocketAddress(ip, 0).getHostName();
-		return host.equals(ip) ? null : host;
+		return ip.isEmpty() || host.equals(ip) ? null : host;
 	}
 }
