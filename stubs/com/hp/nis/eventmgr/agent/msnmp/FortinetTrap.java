@@ -5,9 +5,8 @@ import com.hp.nis.eventmgr.agent.msnmp.drivers.fortinet.FortinetSNMPDriver;
 
 public class FortinetTrap {
 	public static String eventText(String... variables) {
-		SnmpEventProperties type = new SnmpEventProperties("Fortinet IPS alert", "SIGNATURE_NAME",
-				"SIGNATURE_ID", "USER_DEFINED_INT1", "SECURITY_SOURCE_IP");
-		return new FortinetSNMPDriver().handleMessage(new SnmpMessage(type, variables)).getBaseText();
+		return new FortinetSNMPDriver().handleMessage(new SnmpMessage(new SnmpEventProperties("Fortinet IPS alert",
+				"SIGNATURE_NAME", "SIGNATURE_ID", "USER_DEFINED_INT1", "SECURITY_SOURCE_IP"), variables)).getBaseText();
 	}
 
 	public static void main(String[] args) {

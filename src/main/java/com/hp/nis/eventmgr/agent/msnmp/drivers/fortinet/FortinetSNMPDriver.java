@@ -54,10 +54,10 @@ public class FortinetSNMPDriver extends AbstractSnmpDriver {
 			SourceDNS = "Unresolvable DNS Name";
 		}
 
-		sb.append("Signature\n     Name - " + snmpEventInfo.getSignatureName()
-				+ "\n" + "     ID - " + snmpEventInfo.getSignatureId() + "\n\n");
-		sb.append("Offender IP(s)\n     "
-				+ snmpEventInfo.getSecuritySourceIp() + " - " + SourceDNS + "\n\n");
+		sb.append(html("Signature\n     Name - " + snmpEventInfo.getSignatureName()
+				+ "\n" + "     ID - " + snmpEventInfo.getSignatureId() + "\n\n"));
+		sb.append(html("Offender IP(s)\n     "
+				+ snmpEventInfo.getSecuritySourceIp() + " - " + SourceDNS + "\n\n"));
 		sb.append("Vendor-Specific Data\n     Further Information - <a href=http://www.fortiguardcenter.com/ids/VID"
 				+ snmpEventInfo.getUserDefinedInt1()
 				+ ">"
@@ -65,6 +65,10 @@ public class FortinetSNMPDriver extends AbstractSnmpDriver {
 				+ snmpEventInfo.getUserDefinedInt1() + "</a>" + "\n\n");
 		baseText = sb.toString();
 		snmpEventInfo.setBaseText(baseText);
+	}
+
+	private static String html(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;");
 	}
 
 	public String toString() {
