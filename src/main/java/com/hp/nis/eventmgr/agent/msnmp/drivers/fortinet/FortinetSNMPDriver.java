@@ -31,10 +31,10 @@ public class FortinetSNMPDriver extends AbstractSnmpDriver {
 		if (eventVariableValues != null) {
 			for (Iterator<Map.Entry<String, String>> i = eventVariableValues
 					.entrySet().iterator(); i.hasNext();) {
-				Map.Entry<String, String> eventVariableValue = (Map.Entry<String, String>) i
+				Map.Entry<String, String> eventVariableValue = i
 						.next();
 				String key = eventVariableValue.getKey();
-				String variableValue = (String) eventVariableValue.getValue();
+				String variableValue = eventVariableValue.getValue();
 				EventInfoKeys eventVariableKey = EventInfoKeys.valueOf(key);
 				snmpEventInfo.setItem(eventVariableKey, variableValue);
 			}
